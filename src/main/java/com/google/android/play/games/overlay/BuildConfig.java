@@ -1,0 +1,5 @@
+package com.google.android.play.games.overlay;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}

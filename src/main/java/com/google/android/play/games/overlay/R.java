@@ -1,0 +1,105 @@
+package com.google.android.play.games.overlay;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class color {
+        public static final int abc_search_url_text_normal=0x7f030000;
+        public static final int common_auth_button_text_color=0x7f030001;
+        public static final int common_holo_blue_light=0x7f030002;
+        public static final int common_signin_btn_default_background=0x7f030003;
+        public static final int games_dialog_btn_positive=0x7f030004;
+        public static final int games_dialog_progress_bar=0x7f030005;
+        public static final int games_dialog_title_color=0x7f030006;
+        public static final int games_got_it_card_background_color=0x7f030007;
+        public static final int games_leaderboard_score_me_score=0x7f030008;
+        public static final int games_leaderboard_social_sans_plus_background_color=0x7f030009;
+        public static final int games_metagame_avatar_focused_outline_fill=0x7f03000a;
+        public static final int games_metagame_avatar_focused_outline_stroke=0x7f03000b;
+        public static final int games_most_recent_games_sans_plus_banner_color=0x7f03000c;
+        public static final int games_player_detail_view_profile=0x7f03000d;
+        public static final int games_player_profile_sans_plus_banner_color=0x7f03000e;
+        public static final int games_players_following_sans_plus_banner_color=0x7f03000f;
+        public static final int games_players_you_may_know_sans_plus_banner_color=0x7f030010;
+        public static final int games_public_profile_public_visibility_text=0x7f030011;
+        public static final int games_public_profile_status_text=0x7f030012;
+        public static final int games_quest_carousel_background=0x7f030013;
+        public static final int games_quests_inbox_sans_plus_background_color=0x7f030014;
+        public static final int games_requests_inbox_sans_plus_background_color=0x7f030015;
+        public static final int games_swipe_refresh_anim_primary=0x7f030016;
+        public static final int games_swipe_refresh_anim_quaternary=0x7f030017;
+        public static final int games_swipe_refresh_anim_secondary=0x7f030018;
+        public static final int games_swipe_refresh_anim_tertiary=0x7f030019;
+        public static final int games_tile_quest_progress_bar_ended_unfilled_color=0x7f03001a;
+        public static final int games_tile_quest_progress_bar_unfilled_color=0x7f03001b;
+        public static final int games_tile_quest_text_color_time_left_ended=0x7f03001c;
+        public static final int games_tile_red_color_filter=0x7f03001d;
+        public static final int games_whats_new_green=0x7f03001e;
+        public static final int games_your_friends_play_sans_plus_banner_color=0x7f03001f;
+        public static final int highlighted_text_material_dark=0x7f030020;
+        public static final int highlighted_text_material_light=0x7f030021;
+        public static final int play_apps_ent_light=0x7f030022;
+        public static final int play_apps_ent_primary=0x7f030023;
+        public static final int play_apps_ent_primary_disabled=0x7f030024;
+        public static final int play_apps_ent_recents=0x7f030025;
+        public static final int play_apps_ent_secondary=0x7f030026;
+        public static final int play_apps_light=0x7f030027;
+        public static final int play_apps_primary=0x7f030028;
+        public static final int play_apps_primary_disabled=0x7f030029;
+        public static final int play_apps_recents=0x7f03002a;
+        public static final int play_apps_secondary=0x7f03002b;
+        public static final int play_drawer_mini_profile_background=0x7f03002c;
+        public static final int play_games_theme_gar_safe=0x7f03002d;
+        public static final int play_games_theme_primary=0x7f03002e;
+        public static final int play_games_theme_primary_filter=0x7f03002f;
+        public static final int play_games_theme_secondary=0x7f030030;
+        public static final int play_games_theme_secondary_filter=0x7f030031;
+        public static final int play_games_theme_status_bar=0x7f030032;
+        public static final int play_highlight_blue_fill=0x7f030033;
+        public static final int play_highlight_blue_outline=0x7f030034;
+        public static final int play_onboard_accent_color_a=0x7f030035;
+        public static final int play_onboard_accent_color_b=0x7f030036;
+        public static final int play_onboard_accent_color_c=0x7f030037;
+        public static final int play_onboard_accent_color_d=0x7f030038;
+        public static final int wallet_highlighted_text_holo_dark=0x7f030039;
+        public static final int wallet_highlighted_text_holo_light=0x7f03003a;
+        public static final int wallet_holo_blue_light=0x7f03003b;
+        public static final int wallet_link_text_light=0x7f03003c;
+    }
+    public static final class drawable {
+        public static final int ab_bottom_play_match_bg=0x7f020000;
+        public static final int bg_play_games_banner_choose_account=0x7f020001;
+        public static final int games_bg_ab_dest=0x7f020002;
+        public static final int games_bg_banner=0x7f020003;
+        public static final int games_dialog_ic=0x7f020004;
+        public static final int games_ic_achievement_sm=0x7f020005;
+        public static final int games_ic_achievement_unlocked_hl=0x7f020006;
+        public static final int games_ic_achievements_green_lg=0x7f020007;
+        public static final int games_ic_addtocircles_green=0x7f020008;
+        public static final int games_ic_allcircles_green=0x7f020009;
+        public static final int games_ic_allcircles_green_sm=0x7f02000a;
+        public static final int games_ic_check_green=0x7f02000b;
+        public static final int games_ic_check_green_32=0x7f02000c;
+        public static final int games_ic_checkcloud=0x7f02000d;
+        public static final int games_ic_circle_green=0x7f02000e;
+        public static final int games_ic_claimreward=0x7f02000f;
+        public static final int games_ic_drawer_explore_selected=0x7f020010;
+        public static final int games_ic_drawer_inbox_selected=0x7f020011;
+        public static final int games_ic_drawer_mygames_selected=0x7f020012;
+        public static final int games_ic_drawer_players_selected=0x7f020013;
+        public static final int games_ic_drawer_playnow_selected=0x7f020014;
+        public static final int games_ic_matches=0x7f020015;
+        public static final int games_ic_nearby_on_circle_ani_1=0x7f020016;
+        public static final int games_ic_nearby_on_circle_ani_2=0x7f020017;
+        public static final int games_ic_nearby_on_circle_ani_3=0x7f020018;
+        public static final int games_ic_nearby_on_circle_ani_4=0x7f020019;
+        public static final int games_ic_nearby_on_circle_ani_5=0x7f02001a;
+        public static final int games_ic_nearby_on_circle_ani_6=0x7f02001b;
+        public static final int games_ic_play_green_sm=0x7f02001c;
+        public static final int games_ic_play_green_tiny=0x7f02001d;
+        public static final int games_ic_play_playnow=0x7f02001e;
+        public static final int games_ic_shop=0x7f02001f;
+        public static final int games_noimage_appicon=0x7f020020;
+        public static final int ic_play_secondary_game=0x7f020021;
+    }
+}
